@@ -1,0 +1,16 @@
+package live.newjinqiu.com.view.user;
+
+import java.util.List;
+
+import live.newjinqiu.com.model.JsonBean;
+import live.newjinqiu.com.model.ReserveMatchBean;
+import live.newjinqiu.com.view.BaseView;
+
+/**
+ * Both callbacks must be implemented along with BaseView typed with JsonBean.
+ */
+public interface MyReserveView extends BaseView<JsonBean> {
+
+    void getDataSuccess(boolean refresh, List<ReserveMatchBean> topList);
+    void doReserveSuccess(int position);
+}
