@@ -20,8 +20,8 @@ import live.newjinqiu.com.view.user.MySpaceHeadlineOneView;
 import live.newjinqiu.com.view.user.UserView;
 
 /**
- * Jobs 1 to 5: a recorded screen implements each view, and the test calls it through the view's
- * own type as a presenter does.
+ * Base results, community and headline views: a recorded screen implements each view, and the
+ * test calls it through the view's own type as a presenter does.
  */
 public class ThemeViewsTest {
     private final Recorder screens = new Recorder();

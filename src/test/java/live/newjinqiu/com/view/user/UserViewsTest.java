@@ -24,7 +24,7 @@ import live.newjinqiu.com.model.WithdrawBean;
 import live.newjinqiu.com.view.Recorder;
 
 /**
- * Jobs 6 to 14: a recorded screen implements each view, and the test calls it through the view's
+ * User views: a recorded screen implements each view, and the test calls it through the view's
  * own type as a presenter does.
  */
 public class UserViewsTest {
